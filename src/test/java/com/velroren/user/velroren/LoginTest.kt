@@ -1,6 +1,7 @@
 package com.velroren.user.velroren
 
 import com.sun.net.httpserver.HttpServer
+import com.velroren.user.velroren.ApiTools.ApiInfo
 import com.velroren.user.velroren.ApiTools.ApiInterface
 import com.velroren.user.velroren.ApiTools.RetrofitClient
 import com.velroren.user.velroren.MODELS.Login.LoginPost
@@ -54,5 +55,10 @@ class LoginTest {
         assertEquals("2001", body.MemberID)
         assertEquals("Ravi Distributors", body.MemberName)
         assertEquals("Distributor", body.UserType)
+    }
+
+    @Test
+    fun loginAddressUsesHttps() {
+        assertTrue(ApiInfo.login.startsWith("https://"))
     }
 }

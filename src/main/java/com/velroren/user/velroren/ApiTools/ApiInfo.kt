@@ -8,7 +8,7 @@ class ApiInfo {
 
         var dialog: Dialog? = null
 
-        val BASE_URL: String = "http://topup-portal.example/"
+        val BASE_URL: String = "https://topup-portal.example/"
         val IMG_URL = BASE_URL + "web-services/mobile-url-go-new/opr-img/"
 
         val login =BASE_URL + "web-services/mobile-url-go-new/validate-login-new"
